@@ -52,7 +52,7 @@ public class Geraet {
         for (String line; (line = in.readLine()) != null; ) {
             Button button = null;
             for (Button candidate : buttons(activity)) {
-                if (candidate.getText().toString().equals(line.trim())) {
+                if (button == null && candidate.getText().toString().equals(line.trim())) {
                     button = candidate;
                 }
             }
