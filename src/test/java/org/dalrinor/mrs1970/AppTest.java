@@ -9,12 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,9 +34,9 @@ public class AppTest {
 
     @Test
     public void launcherOpensStartseiteWithItsOverviewButton() throws Exception {
-        Activity start = open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        Activity start = Geraet.open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         assertEquals(Startseite.class, start.getClass());
-        assertNotNull(button(start, uebersicht));
+        assertNotNull(Geraet.button(start, uebersicht));
     }
 
     @Test
@@ -62,12 +59,12 @@ public class AppTest {
                 screen = click(screen, weiter);
                 assertEquals(page(SECTIONS[i], step), screen.getClass());
             }
-            assertNull(SECTIONS[i] + " ends", button(screen, weiter));
+            assertNull(SECTIONS[i] + " ends", Geraet.button(screen, weiter));
             for (int step = STEPS[i] - 1; step >= 0; step--) {
                 screen = click(screen, zurueck);
                 assertEquals(page(SECTIONS[i], step), screen.getClass());
             }
-            assertNull(SECTIONS[i] + " begins", button(screen, zurueck));
+            assertNull(SECTIONS[i] + " begins", Geraet.button(screen, zurueck));
         }
     }
 
@@ -86,47 +83,19 @@ public class AppTest {
         return Class.forName("org.dalrinor.mrs1970.P" + section + (step == 0 ? "" : "Schritt" + step) + "Activity");
     }
 
-    private Activity open(Class<?> type) {
-        return open(new Intent(context, type));
-    }
-
-    private static Activity open(Intent intent) {
-        try {
-            return Robolectric.buildActivity(
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+    private Activity open(Class<?> type) throws ClassNotFoundException {
+        return Geraet.open(new Intent(context, type));
     }
 
     /** Clicks the button with that text, checks that the screen finished, and opens what it started. */
-    private static Activity click(Activity screen, String text) {
+    private static Activity click(Activity screen, String text) throws ClassNotFoundException {
         String where = screen.getTitle() + " [" + text + "]";
-        Button button = button(screen, text);
+        Button button = Geraet.button(screen, text);
         assertNotNull(where, button);
         button.performClick();
         assertTrue(where + " finishes its screen", screen.isFinishing());
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertNotNull(where + " starts a screen", next);
-        return open(next);
-    }
-
-    private static Button button(Activity screen, String text) {
-        return find(screen.findViewById(android.R.id.content), text);
-    }
-
-    private static Button find(View view, String text) {
-        if (view instanceof Button && ((Button) view).getText().toString().equals(text)) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Geraet.open(next);
     }
 }

@@ -50,12 +50,7 @@ public class Geraet {
         Activity activity = open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         show(activity, out);
         for (String line; (line = in.readLine()) != null; ) {
-            Button button = null;
-            for (Button candidate : buttons(activity)) {
-                if (button == null && candidate.getText().toString().equals(line.trim())) {
-                    button = candidate;
-                }
-            }
+            Button button = button(activity, line.trim());
             if (button == null) {
                 out.println("Keine Schaltfläche \"" + line.trim() + "\" auf dieser Seite.");
             } else {
@@ -69,7 +64,7 @@ public class Geraet {
         }
     }
 
-    private static Activity open(Intent intent) throws ClassNotFoundException {
+    static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
@@ -80,6 +75,16 @@ public class Geraet {
         for (Button button : buttons(activity)) {
             out.println("[" + button.getText() + "]");
         }
+    }
+
+    /** The first button of the screen's content with that text, or null. */
+    static Button button(Activity activity, String text) {
+        for (Button button : buttons(activity)) {
+            if (button.getText().toString().equals(text)) {
+                return button;
+            }
+        }
+        return null;
     }
 
     /** The buttons of the screen's content, in layout order. */
