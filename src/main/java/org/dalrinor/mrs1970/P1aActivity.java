@@ -19,11 +19,11 @@ public class P1aActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp1a);
-        // The ids must exist in activityp1a, or the cast result is null and setOnClickListener
+        // The ids must exist in activityp1a, or findViewById returns null and setOnClickListener
         // below throws.
-        buttonP1aStartseite =  (Button) findViewById(R.id.buttonP1aStartseite);
-        buttonP1aUebersicht =  (Button) findViewById(R.id.buttonP1aUebersicht);
-        buttonP1aForward =  (Button) findViewById(R.id.buttonP1aForward);
+        buttonP1aStartseite = findViewById(R.id.buttonP1aStartseite);
+        buttonP1aUebersicht = findViewById(R.id.buttonP1aUebersicht);
+        buttonP1aForward = findViewById(R.id.buttonP1aForward);
 
         buttonP1aStartseite.setOnClickListener(new View.OnClickListener(){
             @Override

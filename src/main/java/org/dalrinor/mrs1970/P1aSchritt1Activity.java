@@ -21,9 +21,9 @@ public class P1aSchritt1Activity extends AppCompatActivity {
         setContentView(R.layout.activityp1aschritt1);
         // Button ids come from activityp1aschritt1; a missing id gives null and a crash when the
         // listener is set.
-        buttonP1aSchritt1Startseite =  (Button) findViewById(R.id.buttonP1aSchritt1Startseite);
-        buttonP1aSchritt1Uebersicht =  (Button) findViewById(R.id.buttonP1aSchritt1Uebersicht);
-        buttonP1aSchritt1Back =  (Button) findViewById(R.id.buttonP1aSchritt1Back);
+        buttonP1aSchritt1Startseite = findViewById(R.id.buttonP1aSchritt1Startseite);
+        buttonP1aSchritt1Uebersicht = findViewById(R.id.buttonP1aSchritt1Uebersicht);
+        buttonP1aSchritt1Back = findViewById(R.id.buttonP1aSchritt1Back);
 
         buttonP1aSchritt1Startseite.setOnClickListener(new View.OnClickListener(){
             @Override

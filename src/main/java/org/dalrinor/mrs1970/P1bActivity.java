@@ -21,9 +21,9 @@ public class P1bActivity extends AppCompatActivity {
         setContentView(R.layout.activityp1b);
         // These ids must exist in activityp1b; otherwise findViewById returns null and setting the
         // listener throws.
-        buttonP1bStartseite =  (Button) findViewById(R.id.buttonP1bStartseite);
-        buttonP1bUebersicht =  (Button) findViewById(R.id.buttonP1bUebersicht);
-        buttonP1bForward =  (Button) findViewById(R.id.buttonP1bForward);
+        buttonP1bStartseite = findViewById(R.id.buttonP1bStartseite);
+        buttonP1bUebersicht = findViewById(R.id.buttonP1bUebersicht);
+        buttonP1bForward = findViewById(R.id.buttonP1bForward);
 
         buttonP1bStartseite.setOnClickListener(new View.OnClickListener(){
             @Override

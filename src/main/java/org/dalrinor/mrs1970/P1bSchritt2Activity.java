@@ -20,9 +20,9 @@ public class P1bSchritt2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp1bschritt2);
         // The ids must come from activityp1bschritt2, or the listener setup below throws on null.
-        buttonP1bSchritt2Startseite =  (Button) findViewById(R.id.buttonP1bSchritt2Startseite);
-        buttonP1bSchritt2Uebersicht =  (Button) findViewById(R.id.buttonP1bSchritt2Uebersicht);
-        buttonP1bSchritt2Back =  (Button) findViewById(R.id.buttonP1bSchritt2Back);
+        buttonP1bSchritt2Startseite = findViewById(R.id.buttonP1bSchritt2Startseite);
+        buttonP1bSchritt2Uebersicht = findViewById(R.id.buttonP1bSchritt2Uebersicht);
+        buttonP1bSchritt2Back = findViewById(R.id.buttonP1bSchritt2Back);
 
         buttonP1bSchritt2Startseite.setOnClickListener(new View.OnClickListener(){
             @Override

@@ -20,9 +20,9 @@ public class P1cActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp1c);
         // The ids must exist in activityp1c; a null result would crash when the listener is set.
-        buttonP1cStartseite =  (Button) findViewById(R.id.buttonP1cStartseite);
-        buttonP1cUebersicht =  (Button) findViewById(R.id.buttonP1cUebersicht);
-        buttonP1cForward =  (Button) findViewById(R.id.buttonP1cForward);
+        buttonP1cStartseite = findViewById(R.id.buttonP1cStartseite);
+        buttonP1cUebersicht = findViewById(R.id.buttonP1cUebersicht);
+        buttonP1cForward = findViewById(R.id.buttonP1cForward);
 
         buttonP1cStartseite.setOnClickListener(new View.OnClickListener(){
             @Override

@@ -19,11 +19,11 @@ public class P2bActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp2b);
-        // These ids must be in activityp2b; otherwise the cast gives null and setOnClickListener
-        // throws.
-        buttonP2bStartseite =  (Button) findViewById(R.id.buttonP2bStartseite);
-        buttonP2bUebersicht =  (Button) findViewById(R.id.buttonP2bUebersicht);
-        buttonP2bForward =  (Button) findViewById(R.id.buttonP2bForward);
+        // These ids must be in activityp2b; otherwise findViewById gives null and
+        // setOnClickListener throws.
+        buttonP2bStartseite = findViewById(R.id.buttonP2bStartseite);
+        buttonP2bUebersicht = findViewById(R.id.buttonP2bUebersicht);
+        buttonP2bForward = findViewById(R.id.buttonP2bForward);
 
         buttonP2bStartseite.setOnClickListener(new View.OnClickListener(){
             @Override

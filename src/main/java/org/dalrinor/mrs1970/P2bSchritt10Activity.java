@@ -20,9 +20,9 @@ public class P2bSchritt10Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp2bschritt10);
         // The ids must exist in activityp2bschritt10, or the listener setup throws on null.
-        buttonP2bSchritt10Startseite =  (Button) findViewById(R.id.buttonP2bSchritt10Startseite);
-        buttonP2bSchritt10Uebersicht =  (Button) findViewById(R.id.buttonP2bSchritt10Uebersicht);
-        buttonP2bSchritt10Back =  (Button) findViewById(R.id.buttonP2bSchritt10Back);
+        buttonP2bSchritt10Startseite = findViewById(R.id.buttonP2bSchritt10Startseite);
+        buttonP2bSchritt10Uebersicht = findViewById(R.id.buttonP2bSchritt10Uebersicht);
+        buttonP2bSchritt10Back = findViewById(R.id.buttonP2bSchritt10Back);
 
         buttonP2bSchritt10Startseite.setOnClickListener(new View.OnClickListener(){
             @Override

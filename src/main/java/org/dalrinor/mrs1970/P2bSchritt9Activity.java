@@ -28,12 +28,12 @@ public class P2bSchritt9Activity extends AppCompatActivity {
         // setOnClickListener calls throw.
         setContentView(R.layout.activityp2bschritt9);
 
-        buttonP2bSchritt9Startseite = (Button) findViewById(R.id.buttonP2bSchritt9Startseite);
-        buttonP2bSchritt9Uebersicht = (Button) findViewById(R.id.buttonP2bSchritt9Uebersicht);
-        buttonP2bSchritt9Back = (Button) findViewById(R.id.buttonP2bSchritt9Back);
+        buttonP2bSchritt9Startseite = findViewById(R.id.buttonP2bSchritt9Startseite);
+        buttonP2bSchritt9Uebersicht = findViewById(R.id.buttonP2bSchritt9Uebersicht);
+        buttonP2bSchritt9Back = findViewById(R.id.buttonP2bSchritt9Back);
         // Each id must exist in activityp2bschritt9; a missing one leaves the field null and
         // onCreate crashes at its listener.
-        buttonP2bSchritt9Forward = (Button) findViewById(R.id.buttonP2bSchritt9Forward);
+        buttonP2bSchritt9Forward = findViewById(R.id.buttonP2bSchritt9Forward);
 
         buttonP2bSchritt9Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -34,9 +34,9 @@ P2cSchritt1Activity extends AppCompatActivity {
         // The three ids below must be in activityp2cschritt1, or their listeners are set on null.
         setContentView(R.layout.activityp2cschritt1);
 
-        buttonP2cSchritt1Startseite = (Button) findViewById(R.id.buttonP2cSchritt1Startseite);
-        buttonP2cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP2cSchritt1Uebersicht);
-        buttonP2cSchritt1Back = (Button) findViewById(R.id.buttonP2cSchritt1Back);
+        buttonP2cSchritt1Startseite = findViewById(R.id.buttonP2cSchritt1Startseite);
+        buttonP2cSchritt1Uebersicht = findViewById(R.id.buttonP2cSchritt1Uebersicht);
+        buttonP2cSchritt1Back = findViewById(R.id.buttonP2cSchritt1Back);
 
         buttonP2cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

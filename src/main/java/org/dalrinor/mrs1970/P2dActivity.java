@@ -24,9 +24,9 @@ public class P2dActivity extends AppCompatActivity {
         // Must precede the findViewById calls, which search this layout.
         setContentView(R.layout.activityp2d);
 
-        buttonP2dStartseite = (Button) findViewById(R.id.buttonP2dStartseite);
-        buttonP2dUebersicht = (Button) findViewById(R.id.buttonP2dUebersicht);
-        buttonP2dForward = (Button) findViewById(R.id.buttonP2dForward);
+        buttonP2dStartseite = findViewById(R.id.buttonP2dStartseite);
+        buttonP2dUebersicht = findViewById(R.id.buttonP2dUebersicht);
+        buttonP2dForward = findViewById(R.id.buttonP2dForward);
 
         buttonP2dStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

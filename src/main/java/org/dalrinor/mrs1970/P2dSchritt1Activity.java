@@ -23,9 +23,9 @@ public class P2dSchritt1Activity extends AppCompatActivity {
         // The ids below must exist in activityp2dschritt1 or onCreate fails on a null button.
         setContentView(R.layout.activityp2dschritt1);
 
-        buttonP2dSchritt1Startseite = (Button) findViewById(R.id.buttonP2dSchritt1Startseite);
-        buttonP2dSchritt1Uebersicht = (Button) findViewById(R.id.buttonP2dSchritt1Uebersicht);
-        buttonP2dSchritt1Back = (Button) findViewById(R.id.buttonP2dSchritt1Back);
+        buttonP2dSchritt1Startseite = findViewById(R.id.buttonP2dSchritt1Startseite);
+        buttonP2dSchritt1Uebersicht = findViewById(R.id.buttonP2dSchritt1Uebersicht);
+        buttonP2dSchritt1Back = findViewById(R.id.buttonP2dSchritt1Back);
 
         buttonP2dSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

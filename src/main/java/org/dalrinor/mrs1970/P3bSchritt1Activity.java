@@ -23,9 +23,9 @@ public class P3bSchritt1Activity extends AppCompatActivity {
         // The three ids must be declared in activityp3bschritt1, or the listeners hit null.
         setContentView(R.layout.activityp3bschritt1);
 
-        buttonP3bSchritt1Startseite = (Button) findViewById(R.id.buttonP3bSchritt1Startseite);
-        buttonP3bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP3bSchritt1Uebersicht);
-        buttonP3bSchritt1Back = (Button) findViewById(R.id.buttonP3bSchritt1Back);
+        buttonP3bSchritt1Startseite = findViewById(R.id.buttonP3bSchritt1Startseite);
+        buttonP3bSchritt1Uebersicht = findViewById(R.id.buttonP3bSchritt1Uebersicht);
+        buttonP3bSchritt1Back = findViewById(R.id.buttonP3bSchritt1Back);
 
         buttonP3bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,10 +25,10 @@ public class P3cSchritt1Activity extends AppCompatActivity {
         // All four ids must exist in activityp3cschritt1, or onCreate throws on a null button.
         setContentView(R.layout.activityp3cschritt1);
 
-        buttonP3cSchritt1Startseite = (Button) findViewById(R.id.buttonP3cSchritt1Startseite);
-        buttonP3cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP3cSchritt1Uebersicht);
-        buttonP3cSchritt1Back = (Button) findViewById(R.id.buttonP3cSchritt1Back);
-        buttonP3cSchritt1Forward = (Button) findViewById(R.id.buttonP3cSchritt1Forward);
+        buttonP3cSchritt1Startseite = findViewById(R.id.buttonP3cSchritt1Startseite);
+        buttonP3cSchritt1Uebersicht = findViewById(R.id.buttonP3cSchritt1Uebersicht);
+        buttonP3cSchritt1Back = findViewById(R.id.buttonP3cSchritt1Back);
+        buttonP3cSchritt1Forward = findViewById(R.id.buttonP3cSchritt1Forward);
 
         buttonP3cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,9 +23,9 @@ public class P4cSchritt3Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp4cschritt3);
 
-        buttonP4cSchritt3Startseite = (Button) findViewById(R.id.buttonP4cSchritt3Startseite);
-        buttonP4cSchritt3Uebersicht = (Button) findViewById(R.id.buttonP4cSchritt3Uebersicht);
-        buttonP4cSchritt3Back = (Button) findViewById(R.id.buttonP4cSchritt3Back);
+        buttonP4cSchritt3Startseite = findViewById(R.id.buttonP4cSchritt3Startseite);
+        buttonP4cSchritt3Uebersicht = findViewById(R.id.buttonP4cSchritt3Uebersicht);
+        buttonP4cSchritt3Back = findViewById(R.id.buttonP4cSchritt3Back);
 
         buttonP4cSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

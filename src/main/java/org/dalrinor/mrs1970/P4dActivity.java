@@ -23,9 +23,9 @@ public class P4dActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp4d);
 
-        buttonP4dStartseite = (Button) findViewById(R.id.buttonP4dStartseite);
-        buttonP4dUebersicht = (Button) findViewById(R.id.buttonP4dUebersicht);
-        buttonP4dForward = (Button) findViewById(R.id.buttonP4dForward);
+        buttonP4dStartseite = findViewById(R.id.buttonP4dStartseite);
+        buttonP4dUebersicht = findViewById(R.id.buttonP4dUebersicht);
+        buttonP4dForward = findViewById(R.id.buttonP4dForward);
 
         buttonP4dStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

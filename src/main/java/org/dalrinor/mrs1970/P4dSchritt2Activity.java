@@ -22,9 +22,9 @@ public class P4dSchritt2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp4dschritt2);
 
-        buttonP4dSchritt2Startseite = (Button) findViewById(R.id.buttonP4dSchritt2Startseite);
-        buttonP4dSchritt2Uebersicht = (Button) findViewById(R.id.buttonP4dSchritt2Uebersicht);
-        buttonP4dSchritt2Back = (Button) findViewById(R.id.buttonP4dSchritt2Back);
+        buttonP4dSchritt2Startseite = findViewById(R.id.buttonP4dSchritt2Startseite);
+        buttonP4dSchritt2Uebersicht = findViewById(R.id.buttonP4dSchritt2Uebersicht);
+        buttonP4dSchritt2Back = findViewById(R.id.buttonP4dSchritt2Back);
 
         buttonP4dSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

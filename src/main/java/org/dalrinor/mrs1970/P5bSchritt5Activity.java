@@ -22,10 +22,10 @@ public class P5bSchritt5Activity extends AppCompatActivity {
         // setOnClickListener.
         setContentView (R.layout.activityp5bschritt5);
 
-        buttonP5bSchritt5Startseite=(Button)findViewById(R.id.buttonP5bSchritt5Startseite);
-        buttonP5bSchritt5Uebersicht=(Button)findViewById(R.id.buttonP5bSchritt5Uebersicht);
-        buttonP5bSchritt5Back=(Button)findViewById(R.id.buttonP5bSchritt5Back);
-        buttonP5bSchritt5Forward=(Button)findViewById(R.id.buttonP5bSchritt5Forward);
+        buttonP5bSchritt5Startseite=findViewById(R.id.buttonP5bSchritt5Startseite);
+        buttonP5bSchritt5Uebersicht=findViewById(R.id.buttonP5bSchritt5Uebersicht);
+        buttonP5bSchritt5Back=findViewById(R.id.buttonP5bSchritt5Back);
+        buttonP5bSchritt5Forward=findViewById(R.id.buttonP5bSchritt5Forward);
 
         buttonP5bSchritt5Startseite.setOnClickListener (new View.OnClickListener() {
             @Override

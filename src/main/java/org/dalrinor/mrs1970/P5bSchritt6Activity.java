@@ -21,10 +21,10 @@ public class P5bSchritt6Activity extends AppCompatActivity {
         // All four button ids must be present in this layout, or the listener setup throws.
         setContentView (R.layout.activityp5bschritt6);
 
-        buttonP5bSchritt6Startseite=(Button)findViewById(R.id.buttonP5bSchritt6Startseite);
-        buttonP5bSchritt6Uebersicht=(Button)findViewById(R.id.buttonP5bSchritt6Uebersicht);
-        buttonP5bSchritt6Back=(Button)findViewById(R.id.buttonP5bSchritt6Back);
-        buttonP5bSchritt6Forward=(Button)findViewById(R.id.buttonP5bSchritt6Forward);
+        buttonP5bSchritt6Startseite=findViewById(R.id.buttonP5bSchritt6Startseite);
+        buttonP5bSchritt6Uebersicht=findViewById(R.id.buttonP5bSchritt6Uebersicht);
+        buttonP5bSchritt6Back=findViewById(R.id.buttonP5bSchritt6Back);
+        buttonP5bSchritt6Forward=findViewById(R.id.buttonP5bSchritt6Forward);
 
         buttonP5bSchritt6Startseite.setOnClickListener (new View.OnClickListener() {
             @Override

@@ -22,10 +22,10 @@ public class P5bSchritt7Activity extends AppCompatActivity {
         // NullPointerException.
         setContentView (R.layout.activityp5bschritt7);
 
-        buttonP5bSchritt7Startseite=(Button)findViewById(R.id.buttonP5bSchritt7Startseite);
-        buttonP5bSchritt7Uebersicht=(Button)findViewById(R.id.buttonP5bSchritt7Uebersicht);
-        buttonP5bSchritt7Back=(Button)findViewById(R.id.buttonP5bSchritt7Back);
-        buttonP5bSchritt7Forward=(Button)findViewById(R.id.buttonP5bSchritt7Forward);
+        buttonP5bSchritt7Startseite=findViewById(R.id.buttonP5bSchritt7Startseite);
+        buttonP5bSchritt7Uebersicht=findViewById(R.id.buttonP5bSchritt7Uebersicht);
+        buttonP5bSchritt7Back=findViewById(R.id.buttonP5bSchritt7Back);
+        buttonP5bSchritt7Forward=findViewById(R.id.buttonP5bSchritt7Forward);
 
         buttonP5bSchritt7Startseite.setOnClickListener (new View.OnClickListener() {
             @Override

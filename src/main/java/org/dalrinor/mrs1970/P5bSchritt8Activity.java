@@ -21,9 +21,9 @@ public class P5bSchritt8Activity extends AppCompatActivity {
         // This layout needs only three button ids; a Forward id here would go unused.
         setContentView (R.layout.activityp5bschritt8);
 
-        buttonP5bSchritt8Startseite=(Button)findViewById(R.id.buttonP5bSchritt8Startseite);
-        buttonP5bSchritt8Uebersicht=(Button)findViewById(R.id.buttonP5bSchritt8Uebersicht);
-        buttonP5bSchritt8Back=(Button)findViewById(R.id.buttonP5bSchritt8Back);
+        buttonP5bSchritt8Startseite=findViewById(R.id.buttonP5bSchritt8Startseite);
+        buttonP5bSchritt8Uebersicht=findViewById(R.id.buttonP5bSchritt8Uebersicht);
+        buttonP5bSchritt8Back=findViewById(R.id.buttonP5bSchritt8Back);
 
         buttonP5bSchritt8Startseite.setOnClickListener (new View.OnClickListener() {
             @Override

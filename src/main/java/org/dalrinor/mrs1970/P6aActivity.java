@@ -21,9 +21,9 @@ public class P6aActivity extends AppCompatActivity {
         // The layout must define the three button ids read next, or onCreate throws.
         setContentView (R.layout.activityp6a);
 
-        buttonP6aStartseite=(Button)findViewById(R.id.buttonP6aStartseite);
-        buttonP6aUebersicht=(Button)findViewById(R.id.buttonP6aUebersicht);
-        buttonP6aForward=(Button)findViewById(R.id.buttonP6aForward);
+        buttonP6aStartseite=findViewById(R.id.buttonP6aStartseite);
+        buttonP6aUebersicht=findViewById(R.id.buttonP6aUebersicht);
+        buttonP6aForward=findViewById(R.id.buttonP6aForward);
 
         buttonP6aStartseite.setOnClickListener (new View.OnClickListener() {
             @Override

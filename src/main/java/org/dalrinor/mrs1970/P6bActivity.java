@@ -20,9 +20,9 @@ public class P6bActivity extends AppCompatActivity {
         // The layout must supply the three button ids below, or listener setup fails.
         setContentView (R.layout.activityp6b);
 
-        buttonP6bStartseite=(Button)findViewById(R.id.buttonP6bStartseite);
-        buttonP6bUebersicht=(Button)findViewById(R.id.buttonP6bUebersicht);
-        buttonP6bForward=(Button)findViewById(R.id.buttonP6bForward);
+        buttonP6bStartseite=findViewById(R.id.buttonP6bStartseite);
+        buttonP6bUebersicht=findViewById(R.id.buttonP6bUebersicht);
+        buttonP6bForward=findViewById(R.id.buttonP6bForward);
 
         buttonP6bStartseite.setOnClickListener (new View.OnClickListener() {
             @Override

@@ -26,12 +26,12 @@ public class P6bSchritt1Activity extends AppCompatActivity {
          * Wir verknuepfen die Buttons der View, mit diesem Java-Code
          */
 
-        buttonP6bSchritt1Startseite = (Button)findViewById(R.id.buttonP6bSchritt1Startseite);
+        buttonP6bSchritt1Startseite = findViewById(R.id.buttonP6bSchritt1Startseite);
         // The layout must contain these ids as Buttons. A missing id gives null and fails at
-        // setOnClickListener; another view type fails at the cast.
-        buttonP6bSchritt1Uebersicht = (Button)findViewById(R.id.buttonP6bSchritt1Uebersicht);
-        buttonP6bSchritt1Back = (Button) findViewById((R.id.buttonP6bSchritt1Back));
-        buttonP6bSchritt1Forward = (Button) findViewById((R.id.buttonP6bSchritt1Forward));
+        // setOnClickListener; another view type fails at the assignment.
+        buttonP6bSchritt1Uebersicht = findViewById(R.id.buttonP6bSchritt1Uebersicht);
+        buttonP6bSchritt1Back = findViewById(R.id.buttonP6bSchritt1Back);
+        buttonP6bSchritt1Forward = findViewById(R.id.buttonP6bSchritt1Forward);
 
         buttonP6bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

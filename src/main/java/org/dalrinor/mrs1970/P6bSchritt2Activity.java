@@ -26,12 +26,12 @@ public class P6bSchritt2Activity extends AppCompatActivity {
          * Wir verknuepfen die Buttons der View, mit diesem Java-Code
          */
 
-        buttonP6bSchritt2Startseite = (Button)findViewById(R.id.buttonP6bSchritt2Startseite);
+        buttonP6bSchritt2Startseite = findViewById(R.id.buttonP6bSchritt2Startseite);
         // The layout must contain these ids as Buttons. A missing id gives null and fails at
-        // setOnClickListener; another view type fails at the cast.
-        buttonP6bSchritt2Uebersicht = (Button)findViewById(R.id.buttonP6bSchritt2Uebersicht);
-        buttonP6bSchritt2Back = (Button) findViewById((R.id.buttonP6bSchritt2Back));
-        buttonP6bSchritt2Forward = (Button) findViewById((R.id.buttonP6bSchritt2Forward));
+        // setOnClickListener; another view type fails at the assignment.
+        buttonP6bSchritt2Uebersicht = findViewById(R.id.buttonP6bSchritt2Uebersicht);
+        buttonP6bSchritt2Back = findViewById(R.id.buttonP6bSchritt2Back);
+        buttonP6bSchritt2Forward = findViewById(R.id.buttonP6bSchritt2Forward);
 
         buttonP6bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -26,12 +26,12 @@ public class P6bSchritt3Activity extends AppCompatActivity {
          * Wir verknuepfen die Buttons der View, mit diesem Java-Code
          */
 
-        buttonP6bSchritt3Startseite = (Button)findViewById(R.id.buttonP6bSchritt3Startseite);
+        buttonP6bSchritt3Startseite = findViewById(R.id.buttonP6bSchritt3Startseite);
         // The layout must contain these ids as Buttons. A missing id gives null and fails at
-        // setOnClickListener; another view type fails at the cast.
-        buttonP6bSchritt3Uebersicht = (Button)findViewById(R.id.buttonP6bSchritt3Uebersicht);
-        buttonP6bSchritt3Back = (Button) findViewById((R.id.buttonP6bSchritt3Back));
-        buttonP6bSchritt3Forward = (Button) findViewById((R.id.buttonP6bSchritt3Forward));
+        // setOnClickListener; another view type fails at the assignment.
+        buttonP6bSchritt3Uebersicht = findViewById(R.id.buttonP6bSchritt3Uebersicht);
+        buttonP6bSchritt3Back = findViewById(R.id.buttonP6bSchritt3Back);
+        buttonP6bSchritt3Forward = findViewById(R.id.buttonP6bSchritt3Forward);
 
         buttonP6bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -26,12 +26,12 @@ public class P6bSchritt4Activity extends AppCompatActivity {
          * Wir verknuepfen die Buttons der View, mit diesem Java-Code
          */
 
-        buttonP6bSchritt4Startseite = (Button)findViewById(R.id.buttonP6bSchritt4Startseite);
+        buttonP6bSchritt4Startseite = findViewById(R.id.buttonP6bSchritt4Startseite);
         // The layout must contain these ids as Buttons. A missing id gives null and fails at
-        // setOnClickListener; another view type fails at the cast.
-        buttonP6bSchritt4Uebersicht = (Button)findViewById(R.id.buttonP6bSchritt4Uebersicht);
-        buttonP6bSchritt4Back = (Button) findViewById((R.id.buttonP6bSchritt4Back));
-        buttonP6bSchritt4Forward = (Button) findViewById((R.id.buttonP6bSchritt4Forward));
+        // setOnClickListener; another view type fails at the assignment.
+        buttonP6bSchritt4Uebersicht = findViewById(R.id.buttonP6bSchritt4Uebersicht);
+        buttonP6bSchritt4Back = findViewById(R.id.buttonP6bSchritt4Back);
+        buttonP6bSchritt4Forward = findViewById(R.id.buttonP6bSchritt4Forward);
 
         buttonP6bSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -26,12 +26,12 @@ public class P6bSchritt5Activity extends AppCompatActivity {
          * Wir verknuepfen die Buttons der View, mit diesem Java-Code
          */
 
-        buttonP6bSchritt5Startseite = (Button)findViewById(R.id.buttonP6bSchritt5Startseite);
+        buttonP6bSchritt5Startseite = findViewById(R.id.buttonP6bSchritt5Startseite);
         // The layout must contain these ids as Buttons. A missing id gives null and fails at
-        // setOnClickListener; another view type fails at the cast.
-        buttonP6bSchritt5Uebersicht = (Button)findViewById(R.id.buttonP6bSchritt5Uebersicht);
-        buttonP6bSchritt5Back = (Button) findViewById((R.id.buttonP6bSchritt5Back));
-        buttonP6bSchritt5Forward = (Button) findViewById((R.id.buttonP6bSchritt5Forward));
+        // setOnClickListener; another view type fails at the assignment.
+        buttonP6bSchritt5Uebersicht = findViewById(R.id.buttonP6bSchritt5Uebersicht);
+        buttonP6bSchritt5Back = findViewById(R.id.buttonP6bSchritt5Back);
+        buttonP6bSchritt5Forward = findViewById(R.id.buttonP6bSchritt5Forward);
 
         buttonP6bSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

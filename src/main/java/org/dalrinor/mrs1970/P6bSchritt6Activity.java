@@ -26,12 +26,12 @@ public class P6bSchritt6Activity extends AppCompatActivity {
          * Wir verknuepfen die Buttons der View, mit diesem Java-Code
          */
 
-        buttonP6bSchritt6Startseite = (Button)findViewById(R.id.buttonP6bSchritt6Startseite);
+        buttonP6bSchritt6Startseite = findViewById(R.id.buttonP6bSchritt6Startseite);
         // The layout must contain these ids as Buttons. A missing id gives null and fails at
-        // setOnClickListener; another view type fails at the cast.
-        buttonP6bSchritt6Uebersicht = (Button)findViewById(R.id.buttonP6bSchritt6Uebersicht);
-        buttonP6bSchritt6Back = (Button) findViewById((R.id.buttonP6bSchritt6Back));
-        buttonP6bSchritt6Forward = (Button) findViewById((R.id.buttonP6bSchritt6Forward));
+        // setOnClickListener; another view type fails at the assignment.
+        buttonP6bSchritt6Uebersicht = findViewById(R.id.buttonP6bSchritt6Uebersicht);
+        buttonP6bSchritt6Back = findViewById(R.id.buttonP6bSchritt6Back);
+        buttonP6bSchritt6Forward = findViewById(R.id.buttonP6bSchritt6Forward);
 
         buttonP6bSchritt6Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -26,12 +26,12 @@ public class P6bSchritt7Activity extends AppCompatActivity {
          * Wir verknuepfen die Buttons der View, mit diesem Java-Code
          */
 
-        buttonP6bSchritt7Startseite = (Button)findViewById(R.id.buttonP6bSchritt7Startseite);
+        buttonP6bSchritt7Startseite = findViewById(R.id.buttonP6bSchritt7Startseite);
         // The layout must contain these ids as Buttons. A missing id gives null and fails at
-        // setOnClickListener; another view type fails at the cast.
-        buttonP6bSchritt7Uebersicht = (Button)findViewById(R.id.buttonP6bSchritt7Uebersicht);
-        buttonP6bSchritt7Back = (Button) findViewById((R.id.buttonP6bSchritt7Back));
-        buttonP6bSchritt7Forward = (Button) findViewById((R.id.buttonP6bSchritt7Forward));
+        // setOnClickListener; another view type fails at the assignment.
+        buttonP6bSchritt7Uebersicht = findViewById(R.id.buttonP6bSchritt7Uebersicht);
+        buttonP6bSchritt7Back = findViewById(R.id.buttonP6bSchritt7Back);
+        buttonP6bSchritt7Forward = findViewById(R.id.buttonP6bSchritt7Forward);
 
         buttonP6bSchritt7Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -26,12 +26,12 @@ public class P6bSchritt8Activity extends AppCompatActivity {
          * Wir verknuepfen die Buttons der View, mit diesem Java-Code
          */
 
-        buttonP6bSchritt8Startseite = (Button)findViewById(R.id.buttonP6bSchritt8Startseite);
+        buttonP6bSchritt8Startseite = findViewById(R.id.buttonP6bSchritt8Startseite);
         // The layout must contain these ids as Buttons. A missing id gives null and fails at
-        // setOnClickListener; another view type fails at the cast.
-        buttonP6bSchritt8Uebersicht = (Button)findViewById(R.id.buttonP6bSchritt8Uebersicht);
-        buttonP6bSchritt8Back = (Button) findViewById((R.id.buttonP6bSchritt8Back));
-        buttonP6bSchritt8Forward = (Button) findViewById((R.id.buttonP6bSchritt8Forward));
+        // setOnClickListener; another view type fails at the assignment.
+        buttonP6bSchritt8Uebersicht = findViewById(R.id.buttonP6bSchritt8Uebersicht);
+        buttonP6bSchritt8Back = findViewById(R.id.buttonP6bSchritt8Back);
+        buttonP6bSchritt8Forward = findViewById(R.id.buttonP6bSchritt8Forward);
 
         buttonP6bSchritt8Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -23,9 +23,9 @@ public class P6bSchritt9Activity extends AppCompatActivity {
         // setOnClickListener calls throw.
         setContentView(R.layout.activityp6bschritt9);
 
-        buttonP6bSchritt9Startseite = (Button) findViewById(R.id.buttonP6bSchritt9Startseite);
-        buttonP6bSchritt9Uebersicht = (Button) findViewById(R.id.buttonP6bSchritt9Uebersicht);
-        buttonP6bSchritt9Back = (Button) findViewById(R.id.buttonP6bSchritt9Back);
+        buttonP6bSchritt9Startseite = findViewById(R.id.buttonP6bSchritt9Startseite);
+        buttonP6bSchritt9Uebersicht = findViewById(R.id.buttonP6bSchritt9Uebersicht);
+        buttonP6bSchritt9Back = findViewById(R.id.buttonP6bSchritt9Back);
 
         buttonP6bSchritt9Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -23,9 +23,9 @@ public class P7aActivity extends AppCompatActivity {
         // pointer.
         setContentView(R.layout.activityp7a);
 
-        buttonP7aStartseite = (Button) findViewById(R.id.buttonP7aStartseite);
-        buttonP7aUebersicht = (Button) findViewById(R.id.buttonP7aUebersicht);
-        buttonP7aForward = (Button) findViewById(R.id.buttonP7aForward);
+        buttonP7aStartseite = findViewById(R.id.buttonP7aStartseite);
+        buttonP7aUebersicht = findViewById(R.id.buttonP7aUebersicht);
+        buttonP7aForward = findViewById(R.id.buttonP7aForward);
 
         buttonP7aStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

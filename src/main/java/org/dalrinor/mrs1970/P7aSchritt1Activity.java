@@ -23,9 +23,9 @@ public class P7aSchritt1Activity extends AppCompatActivity {
         // throw.
         setContentView(R.layout.activityp7aschritt1);
 
-        buttonP7aSchritt1Startseite = (Button) findViewById(R.id.buttonP7aSchritt1Startseite);
-        buttonP7aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP7aSchritt1Uebersicht);
-        buttonP7aSchritt1Back = (Button) findViewById(R.id.buttonP7aSchritt1Back);
+        buttonP7aSchritt1Startseite = findViewById(R.id.buttonP7aSchritt1Startseite);
+        buttonP7aSchritt1Uebersicht = findViewById(R.id.buttonP7aSchritt1Uebersicht);
+        buttonP7aSchritt1Back = findViewById(R.id.buttonP7aSchritt1Back);
 
         buttonP7aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

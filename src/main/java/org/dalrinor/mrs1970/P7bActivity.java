@@ -23,9 +23,9 @@ public class P7bActivity extends AppCompatActivity {
         // setOnClickListener.
         setContentView(R.layout.activityp7b);
 
-        buttonP7bStartseite = (Button) findViewById(R.id.buttonP7bStartseite);
-        buttonP7bUebersicht = (Button) findViewById(R.id.buttonP7bUebersicht);
-        buttonP7bForward = (Button) findViewById(R.id.buttonP7bForward);
+        buttonP7bStartseite = findViewById(R.id.buttonP7bStartseite);
+        buttonP7bUebersicht = findViewById(R.id.buttonP7bUebersicht);
+        buttonP7bForward = findViewById(R.id.buttonP7bForward);
 
         buttonP7bStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

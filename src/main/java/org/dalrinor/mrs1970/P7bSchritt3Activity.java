@@ -24,12 +24,12 @@ public class P7bSchritt3Activity extends AppCompatActivity {
         // the listener setup throws.
         setContentView(R.layout.activityp7bschritt3);
 
-        // Each id must exist in activityp7bschritt3 and belong to a Button, or the cast or the
-        // setOnClickListener call fails at startup.
-        buttonP7bSchritt3Startseite = (Button)findViewById(R.id.buttonP7bSchritt3Startseite);
-        buttonP7bSchritt3Uebersicht = (Button)findViewById(R.id.buttonP7bSchritt3Uebersicht);
-        buttonP7bSchritt3Back = (Button)findViewById(R.id.buttonP7bSchritt3Back);
-        buttonP7bSchritt3Forward = (Button)findViewById(R.id.buttonP7bSchritt3Forward);
+        // Each id must exist in activityp7bschritt3 and belong to a Button, or the assignment or
+        // the setOnClickListener call fails at startup.
+        buttonP7bSchritt3Startseite = findViewById(R.id.buttonP7bSchritt3Startseite);
+        buttonP7bSchritt3Uebersicht = findViewById(R.id.buttonP7bSchritt3Uebersicht);
+        buttonP7bSchritt3Back = findViewById(R.id.buttonP7bSchritt3Back);
+        buttonP7bSchritt3Forward = findViewById(R.id.buttonP7bSchritt3Forward);
 
         buttonP7bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

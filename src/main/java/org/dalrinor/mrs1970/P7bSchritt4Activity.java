@@ -24,12 +24,12 @@ public class P7bSchritt4Activity extends AppCompatActivity {
         // the listener setup throws.
         setContentView(R.layout.activityp7bschritt4);
 
-        // Each id must exist in activityp7bschritt4 and belong to a Button, or the cast or the
-        // setOnClickListener call fails at startup.
-        buttonP7bSchritt4Startseite = (Button)findViewById(R.id.buttonP7bSchritt4Startseite);
-        buttonP7bSchritt4Uebersicht = (Button)findViewById(R.id.buttonP7bSchritt4Uebersicht);
-        buttonP7bSchritt4Back = (Button)findViewById(R.id.buttonP7bSchritt4Back);
-        buttonP7bSchritt4Forward = (Button)findViewById(R.id.buttonP7bSchritt4Forward);
+        // Each id must exist in activityp7bschritt4 and belong to a Button, or the assignment or
+        // the setOnClickListener call fails at startup.
+        buttonP7bSchritt4Startseite = findViewById(R.id.buttonP7bSchritt4Startseite);
+        buttonP7bSchritt4Uebersicht = findViewById(R.id.buttonP7bSchritt4Uebersicht);
+        buttonP7bSchritt4Back = findViewById(R.id.buttonP7bSchritt4Back);
+        buttonP7bSchritt4Forward = findViewById(R.id.buttonP7bSchritt4Forward);
 
         buttonP7bSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -24,12 +24,12 @@ public class P7bSchritt5Activity extends AppCompatActivity {
         // the listener setup throws.
         setContentView(R.layout.activityp7bschritt5);
 
-        // Each id must exist in activityp7bschritt5 and belong to a Button, or the cast or the
-        // setOnClickListener call fails at startup.
-        buttonP7bSchritt5Startseite = (Button)findViewById(R.id.buttonP7bSchritt5Startseite);
-        buttonP7bSchritt5Uebersicht = (Button)findViewById(R.id.buttonP7bSchritt5Uebersicht);
-        buttonP7bSchritt5Back = (Button)findViewById(R.id.buttonP7bSchritt5Back);
-        buttonP7bSchritt5Forward = (Button)findViewById(R.id.buttonP7bSchritt5Forward);
+        // Each id must exist in activityp7bschritt5 and belong to a Button, or the assignment or
+        // the setOnClickListener call fails at startup.
+        buttonP7bSchritt5Startseite = findViewById(R.id.buttonP7bSchritt5Startseite);
+        buttonP7bSchritt5Uebersicht = findViewById(R.id.buttonP7bSchritt5Uebersicht);
+        buttonP7bSchritt5Back = findViewById(R.id.buttonP7bSchritt5Back);
+        buttonP7bSchritt5Forward = findViewById(R.id.buttonP7bSchritt5Forward);
 
         buttonP7bSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

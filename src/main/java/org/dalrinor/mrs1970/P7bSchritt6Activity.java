@@ -24,9 +24,9 @@ public class P7bSchritt6Activity extends AppCompatActivity {
 
         // activityp7bschritt6 needs only these three button ids; a Forward id there would stay
         // unused.
-        buttonP7bSchritt6Startseite = (Button)findViewById(R.id.buttonP7bSchritt6Startseite);
-        buttonP7bSchritt6Uebersicht = (Button)findViewById(R.id.buttonP7bSchritt6Uebersicht);
-        buttonP7bSchritt6Back = (Button)findViewById(R.id.buttonP7bSchritt6Back);
+        buttonP7bSchritt6Startseite = findViewById(R.id.buttonP7bSchritt6Startseite);
+        buttonP7bSchritt6Uebersicht = findViewById(R.id.buttonP7bSchritt6Uebersicht);
+        buttonP7bSchritt6Back = findViewById(R.id.buttonP7bSchritt6Back);
 
         buttonP7bSchritt6Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -22,11 +22,11 @@ public class P7cActivity extends AppCompatActivity {
         // the listener setup throws.
         setContentView(R.layout.activityp7c);
 
-        // Each id must exist in activityp7c and belong to a Button, or the cast or the
+        // Each id must exist in activityp7c and belong to a Button, or the assignment or the
         // setOnClickListener call fails at startup.
-        buttonP7cStartseite = (Button)findViewById(R.id.buttonP7cStartseite);
-        buttonP7cUebersicht = (Button)findViewById(R.id.buttonP7cUebersicht);
-        buttonP7cForward = (Button)findViewById(R.id.buttonP7cForward);
+        buttonP7cStartseite = findViewById(R.id.buttonP7cStartseite);
+        buttonP7cUebersicht = findViewById(R.id.buttonP7cUebersicht);
+        buttonP7cForward = findViewById(R.id.buttonP7cForward);
 
         buttonP7cStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -22,11 +22,11 @@ public class P7cSchritt1Activity extends AppCompatActivity {
         // the listener setup throws.
         setContentView(R.layout.activityp7cschritt1);
 
-        // Each id must exist in activityp7cschritt1 and belong to a Button, or the cast or the
-        // setOnClickListener call fails at startup.
-        buttonP7cSchritt1Startseite = (Button)findViewById(R.id.buttonP7cSchritt1Startseite);
-        buttonP7cSchritt1Uebersicht = (Button)findViewById(R.id.buttonP7cSchritt1Uebersicht);
-        buttonP7cSchritt1Back = (Button)findViewById(R.id.buttonP7cSchritt1Back);
+        // Each id must exist in activityp7cschritt1 and belong to a Button, or the assignment or
+        // the setOnClickListener call fails at startup.
+        buttonP7cSchritt1Startseite = findViewById(R.id.buttonP7cSchritt1Startseite);
+        buttonP7cSchritt1Uebersicht = findViewById(R.id.buttonP7cSchritt1Uebersicht);
+        buttonP7cSchritt1Back = findViewById(R.id.buttonP7cSchritt1Back);
 
         buttonP7cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

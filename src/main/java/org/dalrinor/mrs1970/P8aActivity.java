@@ -22,11 +22,11 @@ public class P8aActivity extends AppCompatActivity {
         // the listener setup throws.
         setContentView(R.layout.activityp8a);
 
-        // Each id must exist in activityp8a and belong to a Button, or the cast or the
+        // Each id must exist in activityp8a and belong to a Button, or the assignment or the
         // setOnClickListener call fails at startup.
-        buttonP8aStartseite = (Button)findViewById(R.id.buttonP8aStartseite);
-        buttonP8aUebersicht = (Button)findViewById(R.id.buttonP8aUebersicht);
-        buttonP8aForward = (Button)findViewById(R.id.buttonP8aForward);
+        buttonP8aStartseite = findViewById(R.id.buttonP8aStartseite);
+        buttonP8aUebersicht = findViewById(R.id.buttonP8aUebersicht);
+        buttonP8aForward = findViewById(R.id.buttonP8aForward);
 
         buttonP8aStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

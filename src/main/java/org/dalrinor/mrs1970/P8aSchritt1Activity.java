@@ -24,12 +24,12 @@ public class P8aSchritt1Activity extends AppCompatActivity {
         // the listener setup throws.
         setContentView(R.layout.activityp8aschritt1);
 
-        // Each id must exist in activityp8aschritt1 and belong to a Button, or the cast or the
-        // setOnClickListener call fails at startup.
-        buttonP8aSchritt1Startseite = (Button)findViewById(R.id.buttonP8aSchritt1Startseite);
-        buttonP8aSchritt1Uebersicht = (Button)findViewById(R.id.buttonP8aSchritt1Uebersicht);
-        buttonP8aSchritt1Back = (Button)findViewById(R.id.buttonP8aSchritt1Back);
-        buttonP8aSchritt1Forward = (Button)findViewById(R.id.buttonP8aSchritt1Forward);
+        // Each id must exist in activityp8aschritt1 and belong to a Button, or the assignment or
+        // the setOnClickListener call fails at startup.
+        buttonP8aSchritt1Startseite = findViewById(R.id.buttonP8aSchritt1Startseite);
+        buttonP8aSchritt1Uebersicht = findViewById(R.id.buttonP8aSchritt1Uebersicht);
+        buttonP8aSchritt1Back = findViewById(R.id.buttonP8aSchritt1Back);
+        buttonP8aSchritt1Forward = findViewById(R.id.buttonP8aSchritt1Forward);
 
         buttonP8aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

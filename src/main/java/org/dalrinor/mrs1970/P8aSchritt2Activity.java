@@ -22,11 +22,11 @@ public class P8aSchritt2Activity extends AppCompatActivity {
         // the listener setup throws.
         setContentView(R.layout.activityp8aschritt2);
 
-        // Each id must exist in activityp8aschritt2 and belong to a Button, or the cast or the
-        // setOnClickListener call fails at startup.
-        buttonP8aSchritt2Startseite = (Button)findViewById(R.id.buttonP8aSchritt2Startseite);
-        buttonP8aSchritt2Uebersicht = (Button)findViewById(R.id.buttonP8aSchritt2Uebersicht);
-        buttonP8aSchritt2Back = (Button)findViewById(R.id.buttonP8aSchritt2Back);
+        // Each id must exist in activityp8aschritt2 and belong to a Button, or the assignment or
+        // the setOnClickListener call fails at startup.
+        buttonP8aSchritt2Startseite = findViewById(R.id.buttonP8aSchritt2Startseite);
+        buttonP8aSchritt2Uebersicht = findViewById(R.id.buttonP8aSchritt2Uebersicht);
+        buttonP8aSchritt2Back = findViewById(R.id.buttonP8aSchritt2Back);
 
         buttonP8aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -22,11 +22,11 @@ public class P8bActivity extends AppCompatActivity {
         // the listener setup throws.
         setContentView(R.layout.activityp8b);
 
-        // Each id must exist in activityp8b and belong to a Button, or the cast or the
+        // Each id must exist in activityp8b and belong to a Button, or the assignment or the
         // setOnClickListener call fails at startup.
-        buttonP8bStartseite = (Button)findViewById(R.id.buttonP8bStartseite);
-        buttonP8bUebersicht = (Button)findViewById(R.id.buttonP8bUebersicht);
-        buttonP8bForward = (Button)findViewById(R.id.buttonP8bForward);
+        buttonP8bStartseite = findViewById(R.id.buttonP8bStartseite);
+        buttonP8bUebersicht = findViewById(R.id.buttonP8bUebersicht);
+        buttonP8bForward = findViewById(R.id.buttonP8bForward);
 
         buttonP8bStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

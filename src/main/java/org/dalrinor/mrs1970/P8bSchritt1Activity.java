@@ -24,12 +24,12 @@ public class P8bSchritt1Activity extends AppCompatActivity {
         // listener setup throws.
         setContentView(R.layout.activityp8bschritt1);
 
-        // Each id must exist in activityp8bschritt1 and be a Button, otherwise the cast or the
-        // listener call fails at start.
-        this.buttonP8bSchritt1Startseite = (Button) findViewById(R.id.buttonP8bSchritt1Startseite);
-        this.buttonP8bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP8bSchritt1Uebersicht);
-        this.buttonP8bSchritt1Back = (Button) findViewById(R.id.buttonP8bSchritt1Back);
-        this.buttonP8bSchritt1Forward = (Button) findViewById(R.id.buttonP8bSchritt1Forward);
+        // Each id must exist in activityp8bschritt1 and be a Button, otherwise the assignment or
+        // the listener call fails at start.
+        this.buttonP8bSchritt1Startseite = findViewById(R.id.buttonP8bSchritt1Startseite);
+        this.buttonP8bSchritt1Uebersicht = findViewById(R.id.buttonP8bSchritt1Uebersicht);
+        this.buttonP8bSchritt1Back = findViewById(R.id.buttonP8bSchritt1Back);
+        this.buttonP8bSchritt1Forward = findViewById(R.id.buttonP8bSchritt1Forward);
 
         this.buttonP8bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,12 +24,12 @@ public class P8bSchritt2Activity extends AppCompatActivity {
         // listener setup throws.
         setContentView(R.layout.activityp8bschritt2);
 
-        // Each id must exist in activityp8bschritt2 and be a Button, otherwise the cast or the
-        // listener call fails at start.
-        this.buttonP8bSchritt2Startseite = (Button) findViewById(R.id.buttonP8bSchritt2Startseite);
-        this.buttonP8bSchritt2Uebersicht = (Button) findViewById(R.id.buttonP8bSchritt2Uebersicht);
-        this.buttonP8bSchritt2Back = (Button) findViewById(R.id.buttonP8bSchritt2Back);
-        this.buttonP8bSchritt2Forward = (Button) findViewById(R.id.buttonP8bSchritt2Forward);
+        // Each id must exist in activityp8bschritt2 and be a Button, otherwise the assignment or
+        // the listener call fails at start.
+        this.buttonP8bSchritt2Startseite = findViewById(R.id.buttonP8bSchritt2Startseite);
+        this.buttonP8bSchritt2Uebersicht = findViewById(R.id.buttonP8bSchritt2Uebersicht);
+        this.buttonP8bSchritt2Back = findViewById(R.id.buttonP8bSchritt2Back);
+        this.buttonP8bSchritt2Forward = findViewById(R.id.buttonP8bSchritt2Forward);
 
         this.buttonP8bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,12 +24,12 @@ public class P8bSchritt3Activity extends AppCompatActivity {
         // listener setup throws.
         setContentView(R.layout.activityp8bschritt3);
 
-        // Each id must exist in activityp8bschritt3 and be a Button, otherwise the cast or the
-        // listener call fails at start.
-        this.buttonP8bSchritt3Startseite = (Button) findViewById(R.id.buttonP8bSchritt3Startseite);
-        this.buttonP8bSchritt3Uebersicht = (Button) findViewById(R.id.buttonP8bSchritt3Uebersicht);
-        this.buttonP8bSchritt3Back = (Button) findViewById(R.id.buttonP8bSchritt3Back);
-        this.buttonP8bSchritt3Forward = (Button) findViewById(R.id.buttonP8bSchritt3Forward);
+        // Each id must exist in activityp8bschritt3 and be a Button, otherwise the assignment or
+        // the listener call fails at start.
+        this.buttonP8bSchritt3Startseite = findViewById(R.id.buttonP8bSchritt3Startseite);
+        this.buttonP8bSchritt3Uebersicht = findViewById(R.id.buttonP8bSchritt3Uebersicht);
+        this.buttonP8bSchritt3Back = findViewById(R.id.buttonP8bSchritt3Back);
+        this.buttonP8bSchritt3Forward = findViewById(R.id.buttonP8bSchritt3Forward);
 
         this.buttonP8bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,11 +23,11 @@ public class P8bSchritt4Activity extends AppCompatActivity {
         // listener setup throws.
         setContentView(R.layout.activityp8bschritt4);
 
-        // Each id must exist in activityp8bschritt4 and be a Button, otherwise the cast or the
-        // listener call fails at start.
-        this.buttonP8bSchritt4Startseite = (Button) findViewById(R.id.buttonP8bSchritt4Startseite);
-        this.buttonP8bSchritt4Uebersicht = (Button) findViewById(R.id.buttonP8bSchritt4Uebersicht);
-        this.buttonP8bSchritt4Back = (Button) findViewById(R.id.buttonP8bSchritt4Back);
+        // Each id must exist in activityp8bschritt4 and be a Button, otherwise the assignment or
+        // the listener call fails at start.
+        this.buttonP8bSchritt4Startseite = findViewById(R.id.buttonP8bSchritt4Startseite);
+        this.buttonP8bSchritt4Uebersicht = findViewById(R.id.buttonP8bSchritt4Uebersicht);
+        this.buttonP8bSchritt4Back = findViewById(R.id.buttonP8bSchritt4Back);
 
         this.buttonP8bSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

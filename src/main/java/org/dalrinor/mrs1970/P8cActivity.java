@@ -23,11 +23,11 @@ public class P8cActivity extends AppCompatActivity {
         // listener setup throws.
         setContentView(R.layout.activityp8c);
 
-        // Each id must exist in activityp8c and be a Button, otherwise the cast or the listener
-        // call fails at start.
-        this.buttonP8cStartseite = (Button) findViewById(R.id.buttonP8cStartseite);
-        this.buttonP8cUebersicht = (Button) findViewById(R.id.buttonP8cUebersicht);
-        this.buttonP8cForward = (Button) findViewById(R.id.buttonP8cForward);
+        // Each id must exist in activityp8c and be a Button, otherwise the assignment or the
+        // listener call fails at start.
+        this.buttonP8cStartseite = findViewById(R.id.buttonP8cStartseite);
+        this.buttonP8cUebersicht = findViewById(R.id.buttonP8cUebersicht);
+        this.buttonP8cForward = findViewById(R.id.buttonP8cForward);
 
         this.buttonP8cStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,11 +23,11 @@ public class P8cSchritt1Activity extends AppCompatActivity {
         // listener setup throws.
         setContentView(R.layout.activityp8cschritt1);
 
-        // Each id must exist in activityp8cschritt1 and be a Button, otherwise the cast or the
-        // listener call fails at start.
-        this.buttonP8cSchritt1Startseite = (Button) findViewById(R.id.buttonP8cSchritt1Startseite);
-        this.buttonP8cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP8cSchritt1Uebersicht);
-        this.buttonP8cSchritt1Back = (Button) findViewById(R.id.buttonP8cSchritt1Back);
+        // Each id must exist in activityp8cschritt1 and be a Button, otherwise the assignment or
+        // the listener call fails at start.
+        this.buttonP8cSchritt1Startseite = findViewById(R.id.buttonP8cSchritt1Startseite);
+        this.buttonP8cSchritt1Uebersicht = findViewById(R.id.buttonP8cSchritt1Uebersicht);
+        this.buttonP8cSchritt1Back = findViewById(R.id.buttonP8cSchritt1Back);
 
         this.buttonP8cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

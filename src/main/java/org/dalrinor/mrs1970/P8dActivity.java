@@ -23,11 +23,11 @@ public class P8dActivity extends AppCompatActivity {
         // listener setup throws.
         setContentView(R.layout.activityp8d);
 
-        // Each id must exist in activityp8d and be a Button, otherwise the cast or the listener
-        // call fails at start.
-        this.buttonP8dStartseite = (Button) findViewById(R.id.buttonP8dStartseite);
-        this.buttonP8dUebersicht = (Button) findViewById(R.id.buttonP8dUebersicht);
-        this.buttonP8dForward = (Button) findViewById(R.id.buttonP8dForward);
+        // Each id must exist in activityp8d and be a Button, otherwise the assignment or the
+        // listener call fails at start.
+        this.buttonP8dStartseite = findViewById(R.id.buttonP8dStartseite);
+        this.buttonP8dUebersicht = findViewById(R.id.buttonP8dUebersicht);
+        this.buttonP8dForward = findViewById(R.id.buttonP8dForward);
 
         this.buttonP8dStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

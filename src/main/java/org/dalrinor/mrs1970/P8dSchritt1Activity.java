@@ -24,12 +24,12 @@ public class P8dSchritt1Activity extends AppCompatActivity {
         // listener setup throws.
         setContentView(R.layout.activityp8dschritt1);
 
-        // Each id must exist in activityp8dschritt1 and be a Button, otherwise the cast or the
-        // listener call fails at start.
-        this.buttonP8dSchritt1Startseite = (Button) findViewById(R.id.buttonP8dSchritt1Startseite);
-        this.buttonP8dSchritt1Uebersicht = (Button) findViewById(R.id.buttonP8dSchritt1Uebersicht);
-        this.buttonP8dSchritt1Back = (Button) findViewById(R.id.buttonP8dSchritt1Back);
-        this.buttonP8dSchritt1Forward = (Button) findViewById(R.id.buttonP8dSchritt1Forward);
+        // Each id must exist in activityp8dschritt1 and be a Button, otherwise the assignment or
+        // the listener call fails at start.
+        this.buttonP8dSchritt1Startseite = findViewById(R.id.buttonP8dSchritt1Startseite);
+        this.buttonP8dSchritt1Uebersicht = findViewById(R.id.buttonP8dSchritt1Uebersicht);
+        this.buttonP8dSchritt1Back = findViewById(R.id.buttonP8dSchritt1Back);
+        this.buttonP8dSchritt1Forward = findViewById(R.id.buttonP8dSchritt1Forward);
 
         this.buttonP8dSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

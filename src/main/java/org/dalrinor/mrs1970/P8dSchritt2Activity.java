@@ -23,12 +23,12 @@ public class P8dSchritt2Activity extends AppCompatActivity {
         // listener setup throws.
         setContentView(R.layout.activityp8dschritt2);
 
-        // Each id must exist in activityp8dschritt2 and be a Button, otherwise the cast or the
-        // listener call fails at start.
-        this.buttonP8dSchritt2Startseite = (Button) findViewById(R.id.buttonP8dSchritt2Startseite);
-        this.buttonP8dSchritt2Uebersicht = (Button) findViewById(R.id.buttonP8dSchritt2Uebersicht);
-        this.buttonP8dSchritt2Back = (Button) findViewById(R.id.buttonP8dSchritt2Back);
-        this.buttonP8dSchritt2Forward = (Button) findViewById(R.id.buttonP8dSchritt2Forward);
+        // Each id must exist in activityp8dschritt2 and be a Button, otherwise the assignment or
+        // the listener call fails at start.
+        this.buttonP8dSchritt2Startseite = findViewById(R.id.buttonP8dSchritt2Startseite);
+        this.buttonP8dSchritt2Uebersicht = findViewById(R.id.buttonP8dSchritt2Uebersicht);
+        this.buttonP8dSchritt2Back = findViewById(R.id.buttonP8dSchritt2Back);
+        this.buttonP8dSchritt2Forward = findViewById(R.id.buttonP8dSchritt2Forward);
 
         this.buttonP8dSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,9 +25,9 @@ public class P8dSchritt3Activity extends AppCompatActivity {
 
         // Each id must exist in activityp8dschritt3. A missing id returns null, and the
         // setOnClickListener call below then throws.
-        buttonP8dSchritt3Startseite = (Button) findViewById(R.id.buttonP8dSchritt3Startseite);
-        buttonP8dSchritt3Uebersicht = (Button) findViewById(R.id.buttonP8dSchritt3Uebersicht);
-        buttonP8dSchritt3Back = (Button) findViewById(R.id.buttonP8dSchritt3Back);
+        buttonP8dSchritt3Startseite = findViewById(R.id.buttonP8dSchritt3Startseite);
+        buttonP8dSchritt3Uebersicht = findViewById(R.id.buttonP8dSchritt3Uebersicht);
+        buttonP8dSchritt3Back = findViewById(R.id.buttonP8dSchritt3Back);
 
         buttonP8dSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

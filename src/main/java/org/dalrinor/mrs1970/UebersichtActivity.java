@@ -28,8 +28,8 @@ public class UebersichtActivity extends AppCompatActivity {
         setContentView(R.layout.activity_uebersicht);
 
         // If an id is missing from activity_uebersicht, findViewById returns null and the next
-        // line throws. The casts also assume each view really is a Button.
-        buttonUeb1a = (Button) findViewById(R.id.buttonUeb1a);
+        // line throws. The fields also assume each view really is a Button.
+        buttonUeb1a = findViewById(R.id.buttonUeb1a);
         buttonUeb1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb1b = (Button) findViewById(R.id.buttonUeb1b);
+        buttonUeb1b = findViewById(R.id.buttonUeb1b);
         buttonUeb1b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb1c = (Button) findViewById(R.id.buttonUeb1c);
+        buttonUeb1c = findViewById(R.id.buttonUeb1c);
         buttonUeb1c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb2a = (Button) findViewById(R.id.buttonUeb2a);
+        buttonUeb2a = findViewById(R.id.buttonUeb2a);
         buttonUeb2a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb2b = (Button) findViewById(R.id.buttonUeb2b);
+        buttonUeb2b = findViewById(R.id.buttonUeb2b);
         buttonUeb2b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb2c = (Button) findViewById(R.id.buttonUeb2c);
+        buttonUeb2c = findViewById(R.id.buttonUeb2c);
         buttonUeb2c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class UebersichtActivity extends AppCompatActivity {
         // Group 2 has four entries, a to d, like groups 4 and 8. Groups 1, 3, 6 and 7 have three,
         // and group 5 has two. When adding an entry, add a field, a lookup here, and a starter
         // method.
-        buttonUeb2d = (Button) findViewById(R.id.buttonUeb2d);
+        buttonUeb2d = findViewById(R.id.buttonUeb2d);
         buttonUeb2d.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb3a = (Button) findViewById(R.id.buttonUeb3a);
+        buttonUeb3a = findViewById(R.id.buttonUeb3a);
         buttonUeb3a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb3b = (Button) findViewById(R.id.buttonUeb3b);
+        buttonUeb3b = findViewById(R.id.buttonUeb3b);
         buttonUeb3b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb3c = (Button) findViewById(R.id.buttonUeb3c);
+        buttonUeb3c = findViewById(R.id.buttonUeb3c);
         buttonUeb3c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb4a = (Button) findViewById(R.id.buttonUeb4a);
+        buttonUeb4a = findViewById(R.id.buttonUeb4a);
         buttonUeb4a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb4b = (Button) findViewById(R.id.buttonUeb4b);
+        buttonUeb4b = findViewById(R.id.buttonUeb4b);
         buttonUeb4b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb4c = (Button) findViewById(R.id.buttonUeb4c);
+        buttonUeb4c = findViewById(R.id.buttonUeb4c);
         buttonUeb4c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb4d = (Button) findViewById(R.id.buttonUeb4d);
+        buttonUeb4d = findViewById(R.id.buttonUeb4d);
         buttonUeb4d.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class UebersichtActivity extends AppCompatActivity {
         });
 
         // Group 5 has only a and b. There is no buttonUeb5c, and no matching starter method.
-        buttonUeb5a = (Button) findViewById(R.id.buttonUeb5a);
+        buttonUeb5a = findViewById(R.id.buttonUeb5a);
         buttonUeb5a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb5b = (Button) findViewById(R.id.buttonUeb5b);
+        buttonUeb5b = findViewById(R.id.buttonUeb5b);
         buttonUeb5b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb6a = (Button) findViewById(R.id.buttonUeb6a);
+        buttonUeb6a = findViewById(R.id.buttonUeb6a);
         buttonUeb6a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb6b = (Button) findViewById(R.id.buttonUeb6b);
+        buttonUeb6b = findViewById(R.id.buttonUeb6b);
         buttonUeb6b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb6c = (Button) findViewById(R.id.buttonUeb6c);
+        buttonUeb6c = findViewById(R.id.buttonUeb6c);
         buttonUeb6c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb7a = (Button) findViewById(R.id.buttonUeb7a);
+        buttonUeb7a = findViewById(R.id.buttonUeb7a);
         buttonUeb7a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb7b = (Button) findViewById(R.id.buttonUeb7b);
+        buttonUeb7b = findViewById(R.id.buttonUeb7b);
         buttonUeb7b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb7c = (Button) findViewById(R.id.buttonUeb7c);
+        buttonUeb7c = findViewById(R.id.buttonUeb7c);
         buttonUeb7c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb8a = (Button) findViewById(R.id.buttonUeb8a);
+        buttonUeb8a = findViewById(R.id.buttonUeb8a);
         buttonUeb8a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb8b = (Button) findViewById(R.id.buttonUeb8b);
+        buttonUeb8b = findViewById(R.id.buttonUeb8b);
         buttonUeb8b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb8c = (Button) findViewById(R.id.buttonUeb8c);
+        buttonUeb8c = findViewById(R.id.buttonUeb8c);
         buttonUeb8c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb8d = (Button) findViewById(R.id.buttonUeb8d);
+        buttonUeb8d = findViewById(R.id.buttonUeb8d);
         buttonUeb8d.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
