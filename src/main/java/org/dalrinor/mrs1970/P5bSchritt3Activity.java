@@ -68,22 +68,22 @@ public class P5bSchritt3Activity extends AppCompatActivity {
      */
     @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt3Startseite(){
-        Intent intent= new Intent(this, org.dalrinor.mrs1970.Startseite.class);
+        Intent intent= new Intent(this, Startseite.class);
         startActivity(intent);
     }
     @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt3Uebersicht(){
-        Intent intent= new Intent(this, org.dalrinor.mrs1970.UebersichtActivity.class);
+        Intent intent= new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
     @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt3Back(){
-        Intent intent= new Intent(this, org.dalrinor.mrs1970.P5bSchritt2Activity.class);
+        Intent intent= new Intent(this, P5bSchritt2Activity.class);
         startActivity(intent);
     }
     @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt3Forward(){
-        Intent intent= new Intent(this, org.dalrinor.mrs1970.P5bSchritt4Activity.class);
+        Intent intent= new Intent(this, P5bSchritt4Activity.class);
         startActivity(intent);
     }
 }

@@ -62,24 +62,22 @@ public class P5bSchritt4Activity extends AppCompatActivity {
     }
     @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt4Startseite(){
-        Intent intent= new Intent(this, org.dalrinor.mrs1970.Startseite.class);
+        Intent intent= new Intent(this, Startseite.class);
         startActivity(intent);
     }
     @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt4Uebersicht(){
-        Intent intent= new Intent(this, org.dalrinor.mrs1970.UebersichtActivity.class);
+        Intent intent= new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
     @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt4Back(){
-        // The target is named without the package prefix; it resolves to the same class because
-        // both share the package.
         Intent intent= new Intent(this, P5bSchritt3Activity.class);
         startActivity(intent);
     }
     @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt4Forward(){
-        Intent intent= new Intent(this, org.dalrinor.mrs1970.P5bSchritt5Activity.class);
+        Intent intent= new Intent(this, P5bSchritt5Activity.class);
         startActivity(intent);
     }
 

@@ -66,22 +66,22 @@ public class P5bSchritt5Activity extends AppCompatActivity {
      */
     @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt5Startseite(){
-        Intent intent= new Intent(this, org.dalrinor.mrs1970.Startseite.class);
+        Intent intent= new Intent(this, Startseite.class);
         startActivity(intent);
     }
     @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt5Uebersicht(){
-        Intent intent= new Intent(this, org.dalrinor.mrs1970.UebersichtActivity.class);
+        Intent intent= new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
     @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt5Back(){
-        Intent intent= new Intent(this, org.dalrinor.mrs1970.P5bSchritt4Activity.class);
+        Intent intent= new Intent(this, P5bSchritt4Activity.class);
         startActivity(intent);
     }
     @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt5Forward(){
-        Intent intent= new Intent(this, org.dalrinor.mrs1970.P5bSchritt6Activity.class);
+        Intent intent= new Intent(this, P5bSchritt6Activity.class);
         startActivity(intent);
     }
 

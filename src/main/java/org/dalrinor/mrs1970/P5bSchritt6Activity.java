@@ -65,22 +65,22 @@ public class P5bSchritt6Activity extends AppCompatActivity {
      */
     @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt6Startseite(){
-        Intent intent= new Intent(this, org.dalrinor.mrs1970.Startseite.class);
+        Intent intent= new Intent(this, Startseite.class);
         startActivity(intent);
     }
     @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt6Uebersicht(){
-        Intent intent= new Intent(this, org.dalrinor.mrs1970.UebersichtActivity.class);
+        Intent intent= new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
     @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt6Back(){
-        Intent intent= new Intent(this, org.dalrinor.mrs1970.P5bSchritt5Activity.class);
+        Intent intent= new Intent(this, P5bSchritt5Activity.class);
         startActivity(intent);
     }
     @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt6Forward(){
-        Intent intent= new Intent(this, org.dalrinor.mrs1970.P5bSchritt7Activity.class);
+        Intent intent= new Intent(this, P5bSchritt7Activity.class);
         startActivity(intent);
     }
 

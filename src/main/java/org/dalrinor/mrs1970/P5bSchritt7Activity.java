@@ -63,12 +63,12 @@ public class P5bSchritt7Activity extends AppCompatActivity {
     }
     @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt7Startseite(){
-        Intent intent= new Intent(this, org.dalrinor.mrs1970.Startseite.class);
+        Intent intent= new Intent(this, Startseite.class);
         startActivity(intent);
     }
     @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt7Uebersicht(){
-        Intent intent= new Intent(this, org.dalrinor.mrs1970.UebersichtActivity.class);
+        Intent intent= new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
     /**
@@ -76,12 +76,12 @@ public class P5bSchritt7Activity extends AppCompatActivity {
      */
     @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt7Back(){
-        Intent intent= new Intent(this, org.dalrinor.mrs1970.P5bSchritt6Activity.class);
+        Intent intent= new Intent(this, P5bSchritt6Activity.class);
         startActivity(intent);
     }
     @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt7Forward(){
-        Intent intent= new Intent(this, org.dalrinor.mrs1970.P5bSchritt8Activity.class);
+        Intent intent= new Intent(this, P5bSchritt8Activity.class);
         startActivity(intent);
     }
 

@@ -52,17 +52,17 @@ public class P5bSchritt8Activity extends AppCompatActivity {
     }
     @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt8Startseite(){
-        Intent intent= new Intent(this, org.dalrinor.mrs1970.Startseite.class);
+        Intent intent= new Intent(this, Startseite.class);
         startActivity(intent);
     }
     @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt8Uebersicht(){
-        Intent intent= new Intent(this, org.dalrinor.mrs1970.UebersichtActivity.class);
+        Intent intent= new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
     @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt8Back(){
-        Intent intent= new Intent(this, org.dalrinor.mrs1970.P5bSchritt7Activity.class);
+        Intent intent= new Intent(this, P5bSchritt7Activity.class);
         startActivity(intent);
     }
 

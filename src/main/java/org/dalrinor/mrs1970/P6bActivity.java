@@ -42,21 +42,19 @@ public class P6bActivity extends AppCompatActivity {
             @Override
             public void onClick (View v){
                 startActivityP6bForward();
-                // The fully qualified outer-class name here refers to the same instance as
-                // P6bActivity.this elsewhere.
-                org.dalrinor.mrs1970.P6bActivity.this.finish();
+                P6bActivity.this.finish();
             }
         });
 
     }
     @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP6bStartseite(){
-        Intent intent= new Intent(this, org.dalrinor.mrs1970.Startseite.class);
+        Intent intent= new Intent(this, Startseite.class);
         startActivity(intent);
     }
     @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP6bUebersicht(){
-        Intent intent= new Intent(this, org.dalrinor.mrs1970.UebersichtActivity.class);
+        Intent intent= new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
     @SuppressWarnings("UnnecessaryLocalVariable")
