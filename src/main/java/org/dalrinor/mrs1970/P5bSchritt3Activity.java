@@ -66,22 +66,18 @@ public class P5bSchritt3Activity extends AppCompatActivity {
      * Each launcher builds an explicit Intent with no extras, so the target screen gets no state
      * from this one.
      */
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt3Startseite(){
         Intent intent= new Intent(this, Startseite.class);
         startActivity(intent);
     }
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt3Uebersicht(){
         Intent intent= new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt3Back(){
         Intent intent= new Intent(this, P5bSchritt2Activity.class);
         startActivity(intent);
     }
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt3Forward(){
         Intent intent= new Intent(this, P5bSchritt4Activity.class);
         startActivity(intent);

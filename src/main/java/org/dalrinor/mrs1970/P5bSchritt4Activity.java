@@ -60,22 +60,18 @@ public class P5bSchritt4Activity extends AppCompatActivity {
         });
 
     }
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt4Startseite(){
         Intent intent= new Intent(this, Startseite.class);
         startActivity(intent);
     }
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt4Uebersicht(){
         Intent intent= new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt4Back(){
         Intent intent= new Intent(this, P5bSchritt3Activity.class);
         startActivity(intent);
     }
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt4Forward(){
         Intent intent= new Intent(this, P5bSchritt5Activity.class);
         startActivity(intent);

@@ -64,22 +64,18 @@ public class P5bSchritt5Activity extends AppCompatActivity {
     /**
      * Launchers carry no extras; any state on this screen is lost when it finishes.
      */
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt5Startseite(){
         Intent intent= new Intent(this, Startseite.class);
         startActivity(intent);
     }
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt5Uebersicht(){
         Intent intent= new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt5Back(){
         Intent intent= new Intent(this, P5bSchritt4Activity.class);
         startActivity(intent);
     }
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt5Forward(){
         Intent intent= new Intent(this, P5bSchritt6Activity.class);
         startActivity(intent);

@@ -63,22 +63,18 @@ public class P5bSchritt6Activity extends AppCompatActivity {
     /**
      * Each Intent is explicit and empty, so nothing is passed between steps.
      */
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt6Startseite(){
         Intent intent= new Intent(this, Startseite.class);
         startActivity(intent);
     }
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt6Uebersicht(){
         Intent intent= new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt6Back(){
         Intent intent= new Intent(this, P5bSchritt5Activity.class);
         startActivity(intent);
     }
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt6Forward(){
         Intent intent= new Intent(this, P5bSchritt7Activity.class);
         startActivity(intent);

@@ -61,12 +61,10 @@ public class P5bSchritt7Activity extends AppCompatActivity {
         });
 
     }
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt7Startseite(){
         Intent intent= new Intent(this, Startseite.class);
         startActivity(intent);
     }
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt7Uebersicht(){
         Intent intent= new Intent(this, UebersichtActivity.class);
         startActivity(intent);
@@ -74,12 +72,10 @@ public class P5bSchritt7Activity extends AppCompatActivity {
     /**
      * Launchers pass no extras, so a recreated step starts from its layout's initial state.
      */
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt7Back(){
         Intent intent= new Intent(this, P5bSchritt6Activity.class);
         startActivity(intent);
     }
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP5bSchritt7Forward(){
         Intent intent= new Intent(this, P5bSchritt8Activity.class);
         startActivity(intent);

@@ -50,17 +50,14 @@ public class P6aActivity extends AppCompatActivity {
         });
 
     }
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP6aStartseite(){
         Intent intent= new Intent(this, Startseite.class);
         startActivity(intent);
     }
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP6aUebersicht(){
         Intent intent= new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP6aForward(){
         // Forward goes to step 1, which is also the only step and offers no Forward of its own.
         Intent intent= new Intent(this, P6aSchritt1Activity.class);

@@ -51,17 +51,14 @@ public class P6aSchritt1Activity extends AppCompatActivity {
             }
         });
     }
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP6aSchritt1Startseite(){
         Intent intent= new Intent(this, Startseite.class);
         startActivity(intent);
     }
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP6aSchritt1Uebersicht(){
         Intent intent= new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP6aSchritt1Back(){
         // No extras are sent, so the entry screen always starts fresh.
         Intent intent= new Intent(this, P6aActivity.class);

@@ -47,17 +47,14 @@ public class P6bActivity extends AppCompatActivity {
         });
 
     }
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP6bStartseite(){
         Intent intent= new Intent(this, Startseite.class);
         startActivity(intent);
     }
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP6bUebersicht(){
         Intent intent= new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
-    @SuppressWarnings("UnnecessaryLocalVariable")
     protected void startActivityP6bForward(){
         // P6bSchritt1Activity must be declared in the same package and in the manifest, or
         // startActivity throws.
